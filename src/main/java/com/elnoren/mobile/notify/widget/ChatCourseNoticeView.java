@@ -32,7 +32,7 @@ public class ChatCourseNoticeView extends BaseNoticeView {
         // Inflated with no parent, so the root's layout attributes from XML are dropped; the
         // LayoutParams passed to addView below set its width and height instead.
         rootView = inflater.inflate(R.layout.view_attachment_chat_course, null);
-        rootView.setMinimumHeight(DensityUtil.dpToPx(this.context, 70.0F));
+        rootView.setMinimumHeight(DensityUtil.dpToPx(this.context, 70));
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(rootView, layoutParams);
         initChildViews(rootView);
